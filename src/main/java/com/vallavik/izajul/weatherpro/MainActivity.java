@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
             WeatherMain data = retrofit.create(WeatherApi.class)
                     .getWeatherData("weather?w=" + place.getWoeid()).execute().body();
             runOnUiThread(() -> {
-                image.setImageResource(new Utility().setImageResource(data.getCode()));
+                image.setImageResource(new Utility().getImageResource(data.getCode()));
                 weather.setText(place.getName() + " " + data.getTemp());
             });
         } catch (IOException e) {

@@ -9,7 +9,7 @@ public class Utility {
      * code.equals is called on it and would throw NullPointerException. Matching is exact text, so
      * "05", " 5" or "5.0" do not match "5" and end up with na.
      */
-    public int setImageResource(String code) {
+    public int getImageResource(String code) {
         int imageId = R.drawable.a26;
         // Branches are tried top to bottom, and the first equal string decides the id. Each code
         // appears once, so order does not change the result.
